@@ -1,0 +1,109 @@
+package net.mcreator.homedesign.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a horizontal FACING property. Only the boxes from m_5940_ change with FACING; every
+ * other override returns the same value for every state.
+ */
+public class FloorblueBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	/**
+	 * The lambda passed to m_60924_ returns false for every state and position.
+	 */
+	public FloorblueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// New blocks start facing NORTH; m_5573_ overwrites this when the block is placed.
+		m_49959_(
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each branch unions eleven boxes, all spanning 0 to 4 on the second coordinate. The four
+		// lists are reflections of one another, so a box changed in one branch must be changed in
+		// all four. EAST is NORTH with the first and third coordinates swapped. WEST is EAST with
+		// the third coordinate mapped v → 16 − v. The last branch is NORTH with the first
+		// coordinate mapped that way, so NORTH's 0..15 becomes 1..16.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 15, 4, 16),
+					m_49796_(15, 0, 12, 16, 4, 17), m_49796_(12, 0, 16, 15, 4, 17), m_49796_(0, 0, 16, 3, 4, 17),
+					m_49796_(0, 0, -1, 3, 4, 0), m_49796_(-1, 0, 12, 0, 4, 17), m_49796_(5, 0, 16, 10, 4, 17),
+					m_49796_(-1, 0, -1, 0, 4, 4), m_49796_(5, 0, -1, 10, 4, 0), m_49796_(12, 0, -1, 15, 4, 0),
+					m_49796_(15, 0, -1, 16, 4, 4));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 15),
+					m_49796_(-1, 0, 15, 4, 4, 16), m_49796_(-1, 0, 12, 0, 4, 15), m_49796_(-1, 0, 0, 0, 4, 3),
+					m_49796_(16, 0, 0, 17, 4, 3), m_49796_(-1, 0, -1, 4, 4, 0), m_49796_(-1, 0, 5, 0, 4, 10),
+					m_49796_(12, 0, -1, 17, 4, 0), m_49796_(16, 0, 5, 17, 4, 10), m_49796_(16, 0, 12, 17, 4, 15),
+					m_49796_(12, 0, 15, 17, 4, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 1, 16, 4, 16),
+					m_49796_(12, 0, 0, 17, 4, 1), m_49796_(16, 0, 1, 17, 4, 4), m_49796_(16, 0, 13, 17, 4, 16),
+					m_49796_(-1, 0, 13, 0, 4, 16), m_49796_(12, 0, 16, 17, 4, 17), m_49796_(16, 0, 6, 17, 4, 11),
+					m_49796_(-1, 0, 16, 4, 4, 17), m_49796_(-1, 0, 6, 0, 4, 11), m_49796_(-1, 0, 1, 0, 4, 4),
+					m_49796_(-1, 0, 0, 4, 4, 1));
+			// Handles every FACING value other than NORTH, EAST and WEST.
+			default -> Shapes.m_83124_(m_49796_(1, 0, 0, 16, 4, 16), m_49796_(0, 0, -1, 1, 4, 4),
+					m_49796_(1, 0, -1, 4, 4, 0), m_49796_(13, 0, -1, 16, 4, 0),
+					m_49796_(13, 0, 16, 16, 4, 17), m_49796_(16, 0, -1, 17, 4, 4), m_49796_(6, 0, -1, 11, 4, 0),
+					m_49796_(16, 0, 12, 17, 4, 17), m_49796_(6, 0, 16, 11, 4, 17), m_49796_(1, 0, 16, 4, 4, 17),
+					m_49796_(0, 0, 12, 1, 4, 17));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be added here. The constructor and every override that reads or sets FACING
+		// depend on it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only FACING is replaced; the rest of the parent's placement state is kept.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
