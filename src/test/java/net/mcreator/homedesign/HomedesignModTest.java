@@ -172,10 +172,10 @@ class HomedesignModTest {
 	@Test
 	void ventFallsOnTheServerAndStaysOnAClient() {
 		ServerLevel server = new ServerLevel();
-		place(server, "vent", Direction.NORTH, Direction.DOWN);
+		BlockState clicked = place(server, "vent", Direction.NORTH, Direction.DOWN);
 		assertNull(use(server));
 		assertEquals(1, server.getFallingBlocks().size());
-		assertSame(block("vent"), server.getFallingBlocks().get(0).getBlockState().getBlock());
+		assertEquals(clicked, server.getFallingBlocks().get(0).getBlockState());
 		Level client = new Level();
 		BlockState placed = place(client, "vent", Direction.NORTH, Direction.DOWN);
 		assertEquals(placed, use(client));
