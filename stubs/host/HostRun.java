@@ -127,10 +127,8 @@ public final class HostRun {
 			return;
 		Vec3 centre = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 		out.println("result: " + state.getBlock().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(centre, Direction.UP)));
-		BlockState now = level.m_8055_(pos);
-		if (now == null)
-			out.println("empty at " + pos);
-		else
+		BlockState now = stateAt(pos);
+		if (now != null)
 			describe(now, pos);
 		for (FallingBlockEntity falling : level.getFallingBlocks())
 			out.println("falling: " + name(falling.getBlockState()) + " from " + falling.getStartPos());
