@@ -38,7 +38,7 @@ public class VentBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets both properties, so a vent placed without context faces NORTH and
 		// attaches to a WALL.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class VentBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (state.m_61143_(FACING));
+		Direction direction = state.m_61143_(FACING);
 		AttachFace face = state.m_61143_(FACE);
 		if (direction == Direction.NORTH) {
 			if (face == AttachFace.FLOOR) {

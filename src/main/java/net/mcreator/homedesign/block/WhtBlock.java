@@ -27,7 +27,7 @@ public class WhtBlock extends Block {
 	public WhtBlock() {
 		// The light-level function returns 2 for every state.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60953_(s -> 2).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class WhtBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (state.m_61143_(FACING));
+		Direction direction = state.m_61143_(FACING);
 		if (direction == Direction.NORTH) {
 			shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 18, 15), m_49796_(0, 18, 3, 16, 21, 15));
 		} else if (direction == Direction.EAST) {

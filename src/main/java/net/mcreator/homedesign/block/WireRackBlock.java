@@ -25,7 +25,7 @@ public class WireRackBlock extends Block {
 
 	public WireRackBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class WireRackBlock extends Block {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = (state.m_61143_(FACING));
+		Direction direction = state.m_61143_(FACING);
 		if (direction == Direction.NORTH) {
 			shape = Shapes.m_83124_(m_49796_(0, 14, 0, 17, 16, 2), m_49796_(1, 14, 2, 2, 16, 16), m_49796_(3, 14, 2, 4, 16, 16), m_49796_(7, 14, 2, 8, 16, 16),
 					m_49796_(5, 14, 2, 6, 16, 16), m_49796_(13, 14, 2, 14, 16, 16), m_49796_(15, 14, 2, 16, 16, 16), m_49796_(9, 14, 2, 10, 16, 16),
